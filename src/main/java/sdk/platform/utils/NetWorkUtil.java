@@ -16,9 +16,7 @@ public class NetWorkUtil {
 	protected static Activity _context = null;
 
 	public static void openUrl(String url) {
-		Uri uri = Uri.parse(url);
-		Intent it = new Intent(Intent.ACTION_VIEW, uri);
-		_context.startActivity(it);
+		_context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
 	public static void initActivity(Activity activity) {
